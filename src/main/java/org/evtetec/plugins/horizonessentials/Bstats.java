@@ -9,6 +9,6 @@ public class Bstats {
 
         // Constructing Metrics starts bStats reporting for this plugin, so the instance need not
         // be kept.
-        Metrics metrics = new Metrics(he, pluginId);
+        new Metrics(he, pluginId);
     }
 }
